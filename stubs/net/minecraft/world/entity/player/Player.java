@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.InventoryMenu;
+
+public class Player extends Entity {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Inventory inventory = new Inventory();
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
